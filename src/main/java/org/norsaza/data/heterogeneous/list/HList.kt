@@ -27,7 +27,7 @@ inline operator fun <L : HList<L>, A> L.plus(a: A): HCons<L, A> = HCons(this, a)
 /**
  * Creates [HList2] that contains this element and [b]
  */
-inline fun <A, B> A.__(b: B): HList2<A, B> = HNil + this + b
+inline fun <A, B> A.`__`(b: B): HList2<A, B> = HNil + this + b
 
 /**
  * Creates copy with new [tail].

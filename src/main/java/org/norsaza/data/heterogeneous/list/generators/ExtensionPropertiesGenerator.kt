@@ -11,7 +11,7 @@ fun main() {
         val typeName = getTypeName(propName)
         val typesBefore = (('a' until propName).map { "*" } + typeName)
         """|/**
-        | * ${getOrdinalStr(propName)} value of [HList${getNumber(propName)}]..[HList${getMaxPropNumber()}]
+        | * ${getOrdinalStr(propName)} value of [HList${getNumber(propName)}]..[HList${maxPropNumber}]
         | */
         |inline val <$typeName> HList${getNumber(propName)}<${typesBefore.joinToString()}>.$propName: $typeName @JvmName("$propName${getNumber(propName)}") get() = tail
         |${(propName until 'z').joinToString("\n") {

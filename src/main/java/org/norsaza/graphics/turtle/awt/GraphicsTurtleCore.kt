@@ -26,8 +26,9 @@ class GraphicsTurtleCore(
     override fun forward(distance: Double) = with(state) {
         val fromX = x
         val fromY = y
-        x += distance * cos(Math.toRadians(angle))
-        y += distance * sin(Math.toRadians(angle))
+        val radians = Math.toRadians(angle)
+        x += distance * cos(radians)
+        y += distance * sin(radians)
         graphics.drawLine(
             fromX.roundToInt(), (size.height - fromY).roundToInt(),
             x.roundToInt(), (size.height - y).roundToInt()

@@ -21,8 +21,7 @@ fun createSquareWindow(side: Int = 650, name: String = "Turtle") = JFrame().appl
 }.also { frame ->
     val screenRect = GraphicsEnvironment.getLocalGraphicsEnvironment().screenDevices.first().defaultConfiguration.bounds
     val frameSize = frame.size
-    // Centres using the frame's size after setSize; a 650 frame on a 1920-wide screen gets x =
-    // 635.
+    // Centres using the frame's size after setSize.
     frame.setLocation(
         screenRect.x + (screenRect.width - frameSize.width) / 2,
         screenRect.y + (screenRect.height - frameSize.height) / 2
@@ -46,7 +45,7 @@ fun Container.turtle(): TurtleState.Turtle {
         fillRect(0, 0, size.width, size.height)
     }
 
-    // Turtle starts at the centre, e.g. (325.0, 325.0) for 650x650.
+    // Turtle starts at the centre.
     val state = TurtleState(x = size.width * 0.5, y = size.height * 0.5)
 
     // the canvas is repainted on the AWT event thread

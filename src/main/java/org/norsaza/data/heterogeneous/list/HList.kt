@@ -10,7 +10,7 @@ sealed class HList<out L : HList<L>>
  * Resolved lazily on first use and shared by the HCons and HNil toString, giving prefixes such as
  * "HList[]". simpleName is nullable, and a null in a string template would print as "null".
  */
-internal val hListTypeName: String? by lazy { HList::class.simpleName?.intern() }
+internal val hListTypeName: String? by lazy { HList::class.simpleName }
 
 /**
  * Elements of the list from the last one to the first one
